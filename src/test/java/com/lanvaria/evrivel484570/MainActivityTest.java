@@ -1,0 +1,24 @@
+package com.lanvaria.evrivel484570;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+    @Test
+    public void launchLoadsStartPage() throws Exception
+    {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getAssets().open("www/index.html").close();
+        WebView webView = activity.findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
+    }
+}
